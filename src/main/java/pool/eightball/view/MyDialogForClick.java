@@ -45,7 +45,7 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 
 	@Override
 	public void onClick(View v) {
-	
+		dismiss();
 
 }
 }
