@@ -27,15 +27,15 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 		// Each result layout has its own button ids; any other layout gets no click listeners.
 		if(resID==R.layout.result)
 		{
-		final Button btn=(Button)findViewById(R.id.button2);
-		final Button btn1=(Button)findViewById(R.id.button1);
+		final Button btn=findViewById(R.id.button2);
+		final Button btn1=findViewById(R.id.button1);
 		btn.setOnClickListener(this);
 		btn1.setOnClickListener(this);
 		}
 		else if(resID==R.layout.result1)
 		{
-			final Button btn=(Button)findViewById(R.id.button22);
-			final Button btn1=(Button)findViewById(R.id.button12);
+			final Button btn=findViewById(R.id.button22);
+			final Button btn1=findViewById(R.id.button12);
 			btn.setOnClickListener(this);
 			btn1.setOnClickListener(this);
 			}
